@@ -12,11 +12,15 @@ import org.xml_cml.schema.cml2.core.Molecule;
 /** One round trip through XML for each kind of action a query can carry. */
 public class ReadQueryTest {
 
-    private static Action roundTrip(Action action) throws Exception {
+    private static ClientQuery query(Action action) {
         ClientQuery query = new ObjectFactory().createClientQuery();
         query.setAction(action);
         query.setProgress(Progress.SUCCESS);
-        return ((ClientQuery) Xml.read(Xml.write(query))).getAction();
+        return query;
+    }
+
+    private static Action roundTrip(Action action) throws Exception {
+        return ((ClientQuery) Xml.read(Xml.write(query(action)))).getAction();
     }
 
     @Test
@@ -85,12 +89,10 @@ public class ReadQueryTest {
 
     @Test
     public void login() throws Exception {
-        ObjectFactory factory = new ObjectFactory();
-        ClientQuery query = factory.createClientQuery();
-        query.setAction(factory.createLoginAction());
-        Element action = (Element) Xml.writeElement(query).getFirstChild();
+        String xml = Xml.write(query(new ObjectFactory().createLoginAction()));
+        Element action = (Element) Xml.parse(xml).getDocumentElement().getFirstChild();
         assertEquals("LoginAction", action.getAttributeNS(Xml.XSI, "type"));
         assertEquals(0, action.getChildNodes().getLength());
-        assertTrue(roundTrip(factory.createLoginAction()) instanceof LoginAction);
+        assertTrue(((ClientQuery) Xml.read(xml)).getAction() instanceof LoginAction);
     }
 }

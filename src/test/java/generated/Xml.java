@@ -10,6 +10,7 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.xml.sax.InputSource;
 import org.xml_cml.schema.cml2.core.Molecule;
 
 /** Marshals and unmarshals through a real JAXB context on package generated, as a caller would. */
@@ -46,7 +47,7 @@ final class Xml {
     static Document parse(String xml) throws Exception {
         DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
         factory.setNamespaceAware(true);
-        return factory.newDocumentBuilder().parse(new org.xml.sax.InputSource(new StringReader(xml)));
+        return factory.newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
     }
 
     /** A molecule with the given id holding one carbon atom. */
